@@ -1,0 +1,10 @@
+package net.mcreator.biomesofoverworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class FossilRemainsItem extends Item {
+	public FossilRemainsItem(Item.Properties properties) {
+		// Fire resistance keeps the dropped item from burning in fire or lava.
+		super(properties.fireResistant());
+	}
+}
