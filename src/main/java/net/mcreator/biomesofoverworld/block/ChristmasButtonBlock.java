@@ -1,0 +1,14 @@
+package net.mcreator.biomesofoverworld.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ChristmasButtonBlock extends ButtonBlock {
+    public ChristmasButtonBlock(BlockBehaviour.Properties properties) {
+        // Oak button timing and sounds; sound and strength follow the christmas planks.
+        super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD)
+                .strength(2.1f, 10f));
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.biomesofoverworld.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ChristmasLeavesBlock extends LeavesBlock {
+    public ChristmasLeavesBlock(BlockBehaviour.Properties properties) {
+        // Vanilla leaves: plant colour on maps, grass sounds, fragile, see-through and no redstone conductor.
+        super(properties.mapColor(MapColor.PLANT)
+                .sound(SoundType.GRASS)
+                .strength(0.2f, 0.2f)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false));
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.biomesofoverworld.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ChristmasPressurePlateBlock extends PressurePlateBlock {
+    public ChristmasPressurePlateBlock(BlockBehaviour.Properties properties) {
+        // Oak plate sounds; sound and strength follow the christmas planks.
+        super(BlockSetType.OAK, properties.sound(SoundType.WOOD)
+                .strength(2.1f, 10f));
+    }
+}

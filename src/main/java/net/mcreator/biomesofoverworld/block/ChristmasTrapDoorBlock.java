@@ -1,0 +1,18 @@
+package net.mcreator.biomesofoverworld.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ChristmasTrapDoorBlock extends TrapDoorBlock {
+    public ChristmasTrapDoorBlock(BlockBehaviour.Properties properties) {
+        // As PalmTrapDoorBlock, with the christmas planks' sound and strength.
+        super(BlockSetType.OAK, properties.sound(SoundType.WOOD)
+                .strength(2.1f, 10f)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASS));
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.biomesofoverworld.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MysticalFenceBlock extends FenceBlock {
+    public MysticalFenceBlock(BlockBehaviour.Properties properties) {
+        // Sound and strength follow the mystical planks.
+        super(properties.sound(SoundType.WOOD)
+                .strength(2.5f, 9f));
+    }
+}

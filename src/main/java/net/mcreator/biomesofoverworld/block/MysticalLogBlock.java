@@ -1,0 +1,13 @@
+package net.mcreator.biomesofoverworld.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MysticalLogBlock extends RotatedPillarBlock {
+    public MysticalLogBlock(BlockBehaviour.Properties properties) {
+        // Sound and strength follow the mystical planks.
+        super(properties.sound(SoundType.WOOD)
+                .strength(2.5f, 9f));
+    }
+}

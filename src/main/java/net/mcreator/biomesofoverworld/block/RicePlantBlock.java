@@ -1,0 +1,16 @@
+package net.mcreator.biomesofoverworld.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class RicePlantBlock extends BushBlock {
+    public RicePlantBlock(BlockBehaviour.Properties properties) {
+        // A vanilla plant: walked through and broken at once.
+        super(properties.mapColor(MapColor.PLANT)
+                .sound(SoundType.GRASS)
+                .strength(0f, 0f)
+                .noCollision());
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.biomesofoverworld.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SecretDoorBlock extends DoorBlock {
+    public SecretDoorBlock(BlockBehaviour.Properties properties) {
+        // Listed with the maple blocks: oak door sounds, with the maple planks' sound and strength.
+        super(BlockSetType.OAK, properties.sound(SoundType.WOOD)
+                .strength(1.65f, 5f));
+    }
+}

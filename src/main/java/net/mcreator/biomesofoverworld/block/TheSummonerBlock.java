@@ -1,0 +1,11 @@
+package net.mcreator.biomesofoverworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheSummonerBlock extends Block {
+    public TheSummonerBlock(BlockBehaviour.Properties properties) {
+        // Nothing is set, so the passed properties stay.
+        super(properties);
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.biomesofoverworld.client.renderer;
+
+import net.mcreator.biomesofoverworld.entity.FerretEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.Identifier;
+
+public class FerretRenderer extends MobRenderer<FerretEntity, HumanoidModel> {
+	public FerretRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public Identifier getTextureLocation(FerretEntity entity) {
+		return Identifier.parse("biomes_of_overworld:textures/entities/ferret.png");
+	}
+}
