@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class BerryBushBlock extends BushBlock {
     public BerryBushBlock(BlockBehaviour.Properties properties) {
-        // A vanilla plant: walked through and broken at once.
+        // As a vanilla plant.
         super(properties.mapColor(MapColor.PLANT)
                 .sound(SoundType.GRASS)
                 .strength(0f, 0f)

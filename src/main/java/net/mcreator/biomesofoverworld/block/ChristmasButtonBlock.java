@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ChristmasButtonBlock extends ButtonBlock {
     public ChristmasButtonBlock(BlockBehaviour.Properties properties) {
-        // Oak button timing and sounds; sound and strength follow the christmas planks.
+        // Oak button sounds and timing, with the christmas planks' sound and strength.
         super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD)
                 .strength(2.1f, 10f));
     }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ChristmasDoorBlock extends DoorBlock {
     public ChristmasDoorBlock(BlockBehaviour.Properties properties) {
-        // Oak door sounds; sound and strength follow the christmas planks.
+        // Oak door sounds, with the christmas planks' sound and strength.
         super(BlockSetType.OAK, properties.sound(SoundType.WOOD)
                 .strength(2.1f, 10f));
     }

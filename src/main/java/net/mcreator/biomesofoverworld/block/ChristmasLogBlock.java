@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChristmasLogBlock extends RotatedPillarBlock {
     public ChristmasLogBlock(BlockBehaviour.Properties properties) {
-        // Sound and strength follow the christmas planks.
+        // The christmas planks' sound and strength.
         super(properties.sound(SoundType.WOOD)
                 .strength(2.1f, 10f));
     }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ChristmasPressurePlateBlock extends PressurePlateBlock {
     public ChristmasPressurePlateBlock(BlockBehaviour.Properties properties) {
-        // Oak plate sounds; sound and strength follow the christmas planks.
+        // Oak plate sounds, with the christmas planks' sound and strength.
         super(BlockSetType.OAK, properties.sound(SoundType.WOOD)
                 .strength(2.1f, 10f));
     }

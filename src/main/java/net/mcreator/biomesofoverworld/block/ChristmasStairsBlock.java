@@ -7,7 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChristmasStairsBlock extends StairBlock {
     public ChristmasStairsBlock(BlockBehaviour.Properties properties) {
-        // Sound and strength follow the christmas planks. The base state is air, as the planks may be registered after the stairs.
+        // The christmas planks' sound and strength.
+        // Air is the base state, as the christmas planks register after their stairs.
         super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD)
                 .strength(2.1f, 10f));
     }

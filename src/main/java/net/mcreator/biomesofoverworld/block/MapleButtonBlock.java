@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class MapleButtonBlock extends ButtonBlock {
     public MapleButtonBlock(BlockBehaviour.Properties properties) {
-        // Oak button timing and sounds; sound and strength follow the maple planks.
+        // Oak button sounds and timing, with the maple planks' sound and strength.
         super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD)
                 .strength(1.65f, 5f));
     }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class MapleDoorBlock extends DoorBlock {
     public MapleDoorBlock(BlockBehaviour.Properties properties) {
-        // Oak door sounds; sound and strength follow the maple planks.
+        // Oak door sounds, with the maple planks' sound and strength.
         super(BlockSetType.OAK, properties.sound(SoundType.WOOD)
                 .strength(1.65f, 5f));
     }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MapleFenceBlock extends FenceBlock {
     public MapleFenceBlock(BlockBehaviour.Properties properties) {
-        // Sound and strength follow the maple planks.
+        // The maple planks' sound and strength.
         super(properties.sound(SoundType.WOOD)
                 .strength(1.65f, 5f));
     }

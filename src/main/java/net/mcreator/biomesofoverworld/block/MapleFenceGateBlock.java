@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class MapleFenceGateBlock extends FenceGateBlock {
     public MapleFenceGateBlock(BlockBehaviour.Properties properties) {
-        // Oak gate sounds; sound and strength follow the maple planks.
+        // Oak gate sounds, with the maple planks' sound and strength.
         super(WoodType.OAK, properties.sound(SoundType.WOOD)
                 .strength(1.65f, 5f));
     }

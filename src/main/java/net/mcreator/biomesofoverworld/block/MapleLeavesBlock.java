@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class MapleLeavesBlock extends LeavesBlock {
     public MapleLeavesBlock(BlockBehaviour.Properties properties) {
-        // Vanilla leaves: plant colour on maps, grass sounds, fragile, see-through and no redstone conductor.
+        // As vanilla leaves.
         super(properties.mapColor(MapColor.PLANT)
                 .sound(SoundType.GRASS)
                 .strength(0.2f, 0.2f)

@@ -7,7 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MapleStairsBlock extends StairBlock {
     public MapleStairsBlock(BlockBehaviour.Properties properties) {
-        // Sound and strength follow the maple planks. The base state is air, as the planks may be registered after the stairs.
+        // The maple planks' sound and strength.
+        // Air is the base state, as the christmas planks register after their stairs.
         super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD)
                 .strength(1.65f, 5f));
     }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class MysticalButtonBlock extends ButtonBlock {
     public MysticalButtonBlock(BlockBehaviour.Properties properties) {
-        // Oak button timing and sounds; sound and strength follow the mystical planks.
+        // Oak button sounds and timing, with the mystical planks' sound and strength.
         super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD)
                 .strength(2.5f, 9f));
     }

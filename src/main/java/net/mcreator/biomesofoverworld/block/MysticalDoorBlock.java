@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class MysticalDoorBlock extends DoorBlock {
     public MysticalDoorBlock(BlockBehaviour.Properties properties) {
-        // Oak door sounds; sound and strength follow the mystical planks.
+        // Oak door sounds, with the mystical planks' sound and strength.
         super(BlockSetType.OAK, properties.sound(SoundType.WOOD)
                 .strength(2.5f, 9f));
     }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class MysticalFenceGateBlock extends FenceGateBlock {
     public MysticalFenceGateBlock(BlockBehaviour.Properties properties) {
-        // Oak gate sounds; sound and strength follow the mystical planks.
+        // Oak gate sounds, with the mystical planks' sound and strength.
         super(WoodType.OAK, properties.sound(SoundType.WOOD)
                 .strength(2.5f, 9f));
     }

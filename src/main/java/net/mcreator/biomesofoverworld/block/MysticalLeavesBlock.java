@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class MysticalLeavesBlock extends LeavesBlock {
     public MysticalLeavesBlock(BlockBehaviour.Properties properties) {
-        // Vanilla leaves: plant colour on maps, grass sounds, fragile, see-through and no redstone conductor.
+        // As vanilla leaves.
         super(properties.mapColor(MapColor.PLANT)
                 .sound(SoundType.GRASS)
                 .strength(0.2f, 0.2f)

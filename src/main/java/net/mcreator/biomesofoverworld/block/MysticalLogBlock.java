@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MysticalLogBlock extends RotatedPillarBlock {
     public MysticalLogBlock(BlockBehaviour.Properties properties) {
-        // Sound and strength follow the mystical planks.
+        // The mystical planks' sound and strength.
         super(properties.sound(SoundType.WOOD)
                 .strength(2.5f, 9f));
     }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PalmDoorBlock extends DoorBlock {
     public PalmDoorBlock(BlockBehaviour.Properties properties) {
-        // Oak door sounds; sound and strength follow the palm planks.
+        // Oak door sounds, with the palm planks' sound and strength.
         super(BlockSetType.OAK, properties.sound(SoundType.WOOD)
                 .strength(2.5f, 9f));
     }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PalmFenceBlock extends FenceBlock {
     public PalmFenceBlock(BlockBehaviour.Properties properties) {
-        // Sound and strength follow the palm planks.
+        // The palm planks' sound and strength.
         super(properties.sound(SoundType.WOOD)
                 .strength(2.5f, 9f));
     }

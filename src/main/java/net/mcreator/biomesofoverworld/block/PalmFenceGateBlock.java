@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class PalmFenceGateBlock extends FenceGateBlock {
     public PalmFenceGateBlock(BlockBehaviour.Properties properties) {
-        // Oak gate sounds; sound and strength follow the palm planks.
+        // Oak gate sounds, with the palm planks' sound and strength.
         super(WoodType.OAK, properties.sound(SoundType.WOOD)
                 .strength(2.5f, 9f));
     }

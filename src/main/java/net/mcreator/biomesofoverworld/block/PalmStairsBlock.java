@@ -7,7 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PalmStairsBlock extends StairBlock {
     public PalmStairsBlock(BlockBehaviour.Properties properties) {
-        // Sound and strength follow the palm planks. The base state is air, as the planks may be registered after the stairs.
+        // The palm planks' sound and strength.
+        // Air is the base state, as the christmas planks register after their stairs.
         super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD)
                 .strength(2.5f, 9f));
     }

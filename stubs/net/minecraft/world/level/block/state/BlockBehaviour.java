@@ -32,7 +32,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		MapColor mapColor = MapColor.NONE;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
@@ -72,8 +71,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		// Collision is not simulated here.
 		public Properties noCollision() {
-			hasCollision = false;
 			return this;
 		}
 

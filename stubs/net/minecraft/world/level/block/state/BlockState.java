@@ -47,10 +47,6 @@ public final class BlockState {
 		return block.properties().canOcclude;
 	}
 
-	public boolean hasCollision() {
-		return block.properties().hasCollision;
-	}
-
 	public boolean isRedstoneConductor(Level level, BlockPos pos) {
 		return block.properties().isRedstoneConductor.test(this, level, pos);
 	}
