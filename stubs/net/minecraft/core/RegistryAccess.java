@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's RegistryAccess: a server's registries, falling back to the built-in ones.
+// Stand-in for Minecraft's RegistryAccess: a server's registries.
 package net.minecraft.core;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
@@ -16,7 +15,7 @@ public class RegistryAccess {
 
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		Registry<?> registry = registries.getOrDefault(key, BuiltInRegistries.REGISTRY.getValue(key.location()));
+		Registry<?> registry = registries.get(key);
 		if (registry == null)
 			throw new IllegalStateException("Missing registry: " + key);
 		return (Registry<T>) registry;
