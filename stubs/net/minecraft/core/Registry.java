@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.stream.Stream;
 
@@ -60,6 +61,10 @@ public class Registry<T> {
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + entryKey);
 		return new Holder.Reference<>(entryKey, value);
+	}
+
+	public Set<Identifier> keySet() {
+		return byId.keySet();
 	}
 
 	public Stream<T> stream() {

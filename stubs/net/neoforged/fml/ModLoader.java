@@ -132,8 +132,8 @@ public final class ModLoader {
 		}
 	}
 
-	public <T> long count(Registry<T> registry) {
-		return registry.stream().filter(value -> registry.getKey(value).namespace().equals(modId)).count();
+	public long count(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.namespace().equals(modId)).count();
 	}
 
 	public static void main(String[] args) {
