@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.biomesofoverworld.init.BiomesOfOverworldModBiomes;
 import net.mcreator.biomesofoverworld.init.BiomesOfOverworldModBlocks;
@@ -14,6 +18,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -48,11 +54,17 @@ class SurfaceRuleTest {
 	}
 
 	@Test
-	void theServerStartAddsVolkanoToTheOverworldOnly() {
+	void theServerStartPlacesVolkanoInTheOverworldBesideItsVanillaBiomeAndLeavesTheNether() {
 		for (LevelStem stem : LOADER.server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().toList()) {
-			boolean overworld = stem.type().is(BuiltinDimensionTypes.OVERWORLD);
-			assertEquals(overworld, stem.generator().getBiomeSource().possibleBiomes().stream().anyMatch(biome -> biome.is(BiomesOfOverworldModBiomes.VOLKANO)));
+			MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) stem.generator().biomeSource;
+			List<Holder<Biome>> placed = source.parameters().values().stream().map(Pair::getSecond).toList();
+			if (stem.type().is(BuiltinDimensionTypes.OVERWORLD)) {
+				assertEquals(2, placed.size());
+				assertTrue(placed.get(0).is(PLAINS));
+				assertTrue(placed.get(1).is(BiomesOfOverworldModBiomes.VOLKANO));
+				assertEquals(new Climate.Parameter(5500, 10000), source.parameters().values().get(1).getFirst().temperature());
+			} else
+				assertEquals(1, placed.size());
 		}
-		assertTrue(LOADER.server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().anyMatch(stem -> stem.type().is(BuiltinDimensionTypes.NETHER)));
 	}
 }

@@ -1,5 +1,10 @@
 package net.mcreator.biomesofoverworld.init;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -7,6 +12,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -32,7 +39,13 @@ public class BiomesOfOverworldModBiomes {
 			if (!levelStem.type().is(BuiltinDimensionTypes.OVERWORLD))
 				continue;
 			ChunkGenerator chunkGenerator = levelStem.generator();
-			chunkGenerator.getBiomeSource().possibleBiomes().add(biomeRegistry.getOrThrow(VOLKANO));
+			// Biome sources are read-only, so volkano joins a copy of the overworld's climate points, hot and dry.
+			if (chunkGenerator.biomeSource instanceof MultiNoiseBiomeSource biomeSource) {
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(biomeSource.parameters().values());
+				parameters.add(Pair.of(new Climate.ParameterPoint(Climate.Parameter.span(0.55f, 1), Climate.Parameter.span(-1, -0.35f), Climate.Parameter.span(0.3f, 1),
+						Climate.Parameter.span(-1, -0.375f), Climate.Parameter.point(0), Climate.Parameter.span(-1, 1), 0), biomeRegistry.getOrThrow(VOLKANO)));
+				chunkGenerator.biomeSource = MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(parameters));
+			}
 			// The mixin makes the noise settings implement the interface below; where no mixin is woven,
 			// the surface rule is left as it is.
 			if (chunkGenerator instanceof NoiseBasedChunkGenerator noiseGenerator
