@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
@@ -55,7 +56,7 @@ class FishingNetTest {
 	}
 
 	@Test
-	void dryLandTheClientAndOtherItemsChangeNothingAndTheFifthUseBreaksTheNet() {
+	void dryLandTheClientAndOtherItemsChangeNothingAFullInventoryDropsAndTheFifthUseBreaksTheNet() {
 		Item net = BiomesOfOverworldModItems.FISHING_NET.get();
 		for (Player player : List.of(standingBy(null, false, net), standingBy(BlockPos::below, true, net), standingBy(BlockPos::below, false, BiomesOfOverworldModItems.SARDINE.get()))) {
 			assertFalse(use(player));
@@ -63,12 +64,13 @@ class FishingNetTest {
 			assertEquals(0, player.getMainHandItem().getDamageValue());
 			assertTrue(player.level().playedSounds.isEmpty());
 		}
-		for (Function<BlockPos, BlockPos> water : List.<Function<BlockPos, BlockPos>>of(pos -> pos, BlockPos::above))
-			assertTrue(use(standingBy(water, false, net)));
+		assertTrue(use(standingBy(BlockPos::above, false, net)));
 		Player player = standingBy(pos -> pos, false, net);
+		player.getInventory().items.addAll(Collections.nCopies(33, new ItemStack(Items.STRING)));
 		for (int use = 1; use <= 5; use++)
 			assertTrue(use(player));
-		assertEquals(5, player.getInventory().items.size());
+		assertEquals(36, player.getInventory().items.size());
+		assertEquals(2, player.level().entities.size());
 		assertTrue(player.getMainHandItem().isEmpty());
 		assertFalse(use(player));
 	}

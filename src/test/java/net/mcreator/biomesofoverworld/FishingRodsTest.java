@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Stream;
@@ -17,6 +18,7 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -54,12 +56,14 @@ class FishingRodsTest {
 
 	@ParameterizedTest
 	@MethodSource("rodsAndTables")
-	void eachRodCatchesFromItsTableAndCompletesFirstCatch(List<DeferredItem<Item>> rodAndTable) {
+	void eachRodCatchesFromItsTableTwiceDroppingWhenFullAndCompletesFirstCatch(List<DeferredItem<Item>> rodAndTable) {
 		ServerPlayer player = holding(InteractionHand.MAIN_HAND, rodAndTable.get(0).get());
+		player.getInventory().items.addAll(Collections.nCopies(35, player.getMainHandItem()));
 		assertFalse(firstCatch(player).isDone());
+		NeoForge.EVENT_BUS.post(new ItemFishedEvent(player));
 		assertTrue(NeoForge.EVENT_BUS.post(new ItemFishedEvent(player)).isCanceled());
-		assertEquals(1, player.getInventory().items.size());
-		assertTrue(rodAndTable.stream().skip(1).anyMatch(fish -> fish.get() == player.getInventory().items.get(0).getItem()));
+		assertEquals(36, player.getInventory().items.size());
+		assertTrue(rodAndTable.stream().skip(1).anyMatch(fish -> fish.get() == ((ItemEntity) player.level().entities.get(0)).getItem().getItem()));
 		assertTrue(firstCatch(player).isDone());
 	}
 
@@ -71,11 +75,6 @@ class FishingRodsTest {
 			assertTrue(player.getInventory().items.isEmpty());
 			assertFalse(firstCatch(player).isDone());
 		}
-		ServerPlayer again = holding(InteractionHand.MAIN_HAND, BiomesOfOverworldModItems.LIGHT_WEIGHT_FISHING_ROD.get());
-		NeoForge.EVENT_BUS.post(new ItemFishedEvent(again));
-		assertTrue(NeoForge.EVENT_BUS.post(new ItemFishedEvent(again)).isCanceled());
-		assertEquals(2, again.getInventory().items.size());
-		assertTrue(firstCatch(again).isDone());
 		List<List<DeferredItem<Item>>> rods = rodsAndTables().toList();
 		for (int rod = 0; rod < 3; rod++)
 			for (long seed = 0; seed < 400; seed++) {

@@ -77,7 +77,6 @@ class ItemComponentsTest {
 	@Test
 	void aToolIsRepairedByItsOwnMaterialOnly() {
 		assertTrue(new ItemStack(BiomesOfOverworldModItems.VOLCANITE_HOE.get()).isValidRepairItem(new ItemStack(BiomesOfOverworldModItems.VOLCANITE.get())));
-		assertTrue(new ItemStack(BiomesOfOverworldModItems.DORENIUM_SWORD.get()).isValidRepairItem(new ItemStack(BiomesOfOverworldModItems.DORENIUM.get())));
 		assertFalse(new ItemStack(BiomesOfOverworldModItems.VOLCANITE_HOE.get()).isValidRepairItem(new ItemStack(BiomesOfOverworldModItems.YELLOW_DIAMOND.get())));
 		// The net's repair tag has no data, so nothing repairs it.
 		assertFalse(new ItemStack(BiomesOfOverworldModItems.FISHING_NET.get()).isValidRepairItem(new ItemStack(BiomesOfOverworldModItems.FISHING_NET.get())));

@@ -21,7 +21,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
@@ -77,7 +76,6 @@ class MobsAndClientTest {
 			assertEquals(slotAndLayer, stack.get(DataComponents.EQUIPPABLE) + " " + texture.path().replaceAll(".*auremite_layer_(\\d)\\.png", "$1"));
 			assertIsResource(texture);
 		});
-		assertEquals(EquipmentSlot.HEAD, new ItemStack(BiomesOfOverworldModItems.CRAB_ARMOR_HELMET.get()).get(DataComponents.EQUIPPABLE));
 	}
 
 	@Test

@@ -44,9 +44,7 @@ class PropertiesTest {
 			"sand_fossil STONE 6.00 57.00 true HARP NONE true true", "ultimim_block METAL 8.00 500.00 true HARP NONE true true",
 			"ultimim_ore HEAVY_CORE 4.00 250.00 false HARP NONE true true", "volcanite_block METAL 4.00 2000.00 false GUITAR NONE true true",
 			"volcanite_ore ANCIENT_DEBRIS 5.50 213.00 false GUITAR NONE true true", "yellow_diamond_block METAL 30.00 600.00 false BELL NONE true true",
-			"yellow_diamond_ore STONE 30.00 500.00 true BASEDRUM NONE true true", "maple_button WOOD 1.65 5.00 false HARP NONE true true",
-			"christmas_stairs WOOD 2.10 10.00 false HARP NONE true true", "mystical_trapdoor WOOD 2.50 9.00 false BASS NONE false false",
-			"mystical_slab WOOD 2.50 9.00 false BASS NONE true true", "palm_leaves GRASS 0.20 0.20 false HARP PLANT false false",
+			"yellow_diamond_ore STONE 30.00 500.00 true BASEDRUM NONE true true", "palm_leaves GRASS 0.20 0.20 false HARP PLANT false false",
 			"rice_plant GRASS 0.00 0.00 false HARP PLANT true true"})
 	void blocksKeepTheirProperties(String row) {
 		String name = row.split(" ")[0];

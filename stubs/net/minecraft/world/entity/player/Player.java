@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -24,6 +25,12 @@ public class Player extends LivingEntity {
 
 	public boolean addItem(ItemStack stack) {
 		return inventory.add(stack);
+	}
+
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(level(), stack);
+		level().addFreshEntity(entity);
+		return entity;
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

@@ -67,7 +67,8 @@ public class CustomFishLootProcedure {
         }
 
         // Give the fish to the player
-        player.addItem(fish);
+        if (!player.addItem(fish))
+            player.drop(fish, false);
 
         // Give "First Catch" advancement
         giveFirstCatchAdvancement(player);

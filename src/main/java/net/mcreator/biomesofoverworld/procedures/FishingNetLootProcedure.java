@@ -106,7 +106,8 @@ public class FishingNetLootProcedure {
 
         // The loot is given before durability is taken, so the catch still arrives on the use that
         // breaks the net.
-        player.addItem(loot);
+        if (!player.addItem(loot))
+            player.drop(loot, false);
         heldItem.hurtAndBreak(1, player, event.getHand());
         // A null player means everyone nearby hears the splash, the user included.
         level.playSound(null, player.blockPosition(), SoundEvents.FISHING_BOBBER_SPLASH, player.getSoundSource(), 1, 1);

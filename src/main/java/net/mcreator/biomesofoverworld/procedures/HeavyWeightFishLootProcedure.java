@@ -69,7 +69,8 @@ public class HeavyWeightFishLootProcedure {
         }
 
         // Give the fish to the player
-        player.addItem(fish);
+        if (!player.addItem(fish))
+            player.drop(fish, false);
 
         // Give "First Catch" advancement
         giveFirstCatchAdvancement(player);
