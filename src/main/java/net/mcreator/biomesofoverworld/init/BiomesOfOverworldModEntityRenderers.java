@@ -12,7 +12,6 @@ import net.mcreator.biomesofoverworld.client.renderer.SoulFlyRenderer;
 import net.mcreator.biomesofoverworld.client.renderer.TheGreatDukeOfTheMansionRenderer;
 import net.mcreator.biomesofoverworld.client.renderer.TheWatcherRenderer;
 import net.mcreator.biomesofoverworld.client.renderer.WanderingSoulRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -25,19 +24,17 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BiomesOfOverworldModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw EntityType cast drops the type parameter, so each renderer constructor reference
-      // is accepted without matching generics.
-      event.registerEntityRenderer((EntityType)BiomesOfOverworldModEntities.SOUL_FLY.get(), SoulFlyRenderer::new);
-      event.registerEntityRenderer((EntityType)BiomesOfOverworldModEntities.WANDERING_SOUL.get(), WanderingSoulRenderer::new);
-      event.registerEntityRenderer((EntityType)BiomesOfOverworldModEntities.THE_WATCHER.get(), TheWatcherRenderer::new);
-      event.registerEntityRenderer((EntityType)BiomesOfOverworldModEntities.FERRET.get(), FerretRenderer::new);
-      event.registerEntityRenderer((EntityType)BiomesOfOverworldModEntities.BOULDER.get(), BoulderRenderer::new);
-      event.registerEntityRenderer((EntityType)BiomesOfOverworldModEntities.RED_DEER.get(), RedDeerRenderer::new);
-      event.registerEntityRenderer((EntityType)BiomesOfOverworldModEntities.FROST_CRAB.get(), FrostCrabRenderer::new);
-      event.registerEntityRenderer((EntityType)BiomesOfOverworldModEntities.SEAL.get(), SealRenderer::new);
-      event.registerEntityRenderer((EntityType)BiomesOfOverworldModEntities.THE_GREAT_DUKE_OF_THE_MANSION.get(), TheGreatDukeOfTheMansionRenderer::new);
-      event.registerEntityRenderer((EntityType)BiomesOfOverworldModEntities.CRAB.get(), CrabRenderer::new);
-      event.registerEntityRenderer((EntityType)BiomesOfOverworldModEntities.PULLER_BUG.get(), PullerBugRenderer::new);
-      event.registerEntityRenderer((EntityType)BiomesOfOverworldModEntities.DODO_BIRD.get(), DodoBirdRenderer::new);
+      event.registerEntityRenderer(BiomesOfOverworldModEntities.SOUL_FLY.get(), SoulFlyRenderer::new);
+      event.registerEntityRenderer(BiomesOfOverworldModEntities.WANDERING_SOUL.get(), WanderingSoulRenderer::new);
+      event.registerEntityRenderer(BiomesOfOverworldModEntities.THE_WATCHER.get(), TheWatcherRenderer::new);
+      event.registerEntityRenderer(BiomesOfOverworldModEntities.FERRET.get(), FerretRenderer::new);
+      event.registerEntityRenderer(BiomesOfOverworldModEntities.BOULDER.get(), BoulderRenderer::new);
+      event.registerEntityRenderer(BiomesOfOverworldModEntities.RED_DEER.get(), RedDeerRenderer::new);
+      event.registerEntityRenderer(BiomesOfOverworldModEntities.FROST_CRAB.get(), FrostCrabRenderer::new);
+      event.registerEntityRenderer(BiomesOfOverworldModEntities.SEAL.get(), SealRenderer::new);
+      event.registerEntityRenderer(BiomesOfOverworldModEntities.THE_GREAT_DUKE_OF_THE_MANSION.get(), TheGreatDukeOfTheMansionRenderer::new);
+      event.registerEntityRenderer(BiomesOfOverworldModEntities.CRAB.get(), CrabRenderer::new);
+      event.registerEntityRenderer(BiomesOfOverworldModEntities.PULLER_BUG.get(), PullerBugRenderer::new);
+      event.registerEntityRenderer(BiomesOfOverworldModEntities.DODO_BIRD.get(), DodoBirdRenderer::new);
    }
 }
