@@ -3,7 +3,6 @@ package net.mcreator.biomesofoverworld.client.renderer.item;
 import net.mcreator.biomesofoverworld.init.BiomesOfOverworldModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,14 +28,14 @@ public class AuremiteArmor {
          public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
             return this.armorTexture;
          }
-      }, new Item[]{(Item)BiomesOfOverworldModItems.AUREMITE_HELMET.get()});
+      }, BiomesOfOverworldModItems.AUREMITE_HELMET.get());
       event.registerItem(new IClientItemExtensions() {
          private final Identifier armorTexture = Identifier.parse("biomes_of_overworld:textures/models/armor/auremite_layer_1.png");
 
          public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
             return this.armorTexture;
          }
-      }, new Item[]{(Item)BiomesOfOverworldModItems.AUREMITE_CHESTPLATE.get()});
+      }, BiomesOfOverworldModItems.AUREMITE_CHESTPLATE.get());
       event.registerItem(new IClientItemExtensions() {
          // Leggings use the layer_2 sheet; helmet, chestplate and boots all share layer_1.
          private final Identifier armorTexture = Identifier.parse("biomes_of_overworld:textures/models/armor/auremite_layer_2.png");
@@ -44,13 +43,13 @@ public class AuremiteArmor {
          public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
             return this.armorTexture;
          }
-      }, new Item[]{(Item)BiomesOfOverworldModItems.AUREMITE_LEGGINGS.get()});
+      }, BiomesOfOverworldModItems.AUREMITE_LEGGINGS.get());
       event.registerItem(new IClientItemExtensions() {
          private final Identifier armorTexture = Identifier.parse("biomes_of_overworld:textures/models/armor/auremite_layer_1.png");
 
          public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
             return this.armorTexture;
          }
-      }, new Item[]{(Item)BiomesOfOverworldModItems.AUREMITE_BOOTS.get()});
+      }, BiomesOfOverworldModItems.AUREMITE_BOOTS.get());
    }
 }
