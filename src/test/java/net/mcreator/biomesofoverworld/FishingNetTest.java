@@ -82,7 +82,7 @@ class FishingNetTest {
 				BiomesOfOverworldModItems.CARP, BiomesOfOverworldModItems.SNAPPER, BiomesOfOverworldModItems.CAT_FISH, BiomesOfOverworldModItems.GAR, BiomesOfOverworldModItems.PIKE,
 				BiomesOfOverworldModItems.MAHI_MAHI, BiomesOfOverworldModItems.GIANT_GROUPER, BiomesOfOverworldModItems.STURGEON, BiomesOfOverworldModItems.BLACK_FIN_TUNA,
 				BiomesOfOverworldModItems.BLUE_FIN_TUNA, BiomesOfOverworldModItems.TROUT_FILET, BiomesOfOverworldModItems.CAT_FISH_FILET, BiomesOfOverworldModItems.MAHI_MAHI_FILET,
-				BiomesOfOverworldModItems.BLUE_FIN_TUNA_FILET).map(item -> (Item) item.get()).collect(Collectors.toList());
+				BiomesOfOverworldModItems.BLUE_FIN_TUNA_FILET).map(item -> item.get()).collect(Collectors.toList());
 		table.addAll(List.of(Items.LEATHER, Items.STRING, Items.CLAY_BALL));
 		for (long seed = 0; seed < 3000; seed++) {
 			Player player = standingBy(BlockPos::below, false, BiomesOfOverworldModItems.FISHING_NET.get());

@@ -11,7 +11,7 @@ public class PalmTrapDoorBlock extends TrapDoorBlock {
         // The oak set type picks the open and close sounds. noOcclusion lets neighbouring faces
         // render through, and it never conducts redstone power.
         super(BlockSetType.OAK,properties.sound(SoundType.WOOD)
-                .strength((float)2.5,(float)10)
+                .strength(2.5f, 10f)
                 .noOcclusion()
                 .isRedstoneConductor((state, level, pos) -> false)
         .instrument(NoteBlockInstrument.BASS));
