@@ -16,7 +16,7 @@ public class YellowDiamondHoeItem extends HoeItem {
      * Repair items come from this item tag; an empty or missing tag allows no repair.
      */
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2960, 17f, 0f, 24,
-            net.minecraft.tags.TagKey.create(Registries.ITEM, Identifier.parse("biomes_of_overworld:yellow_diamond_hoe_repair_items")));
+            TagKey.create(Registries.ITEM, Identifier.parse("biomes_of_overworld:yellow_diamond_hoe_repair_items")));
 
     public YellowDiamondHoeItem(Properties properties) {
         super(TOOL_MATERIAL, 3f, -3f, properties);
