@@ -278,26 +278,25 @@ public class BiomesOfOverworldModTabs {
 					}).withTabsBefore(BIOMESOF_OVERWORLD_SPAWN_EGGS.getId()).build());
 
 	/**
-	 * This method adds selected mod items to existing vanilla tabs. The event parameter is named
-	 * tabData, but it is the build event and not the output used inside the tabs above.
+	 * This method adds selected mod items to existing vanilla tabs.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are ResourceKey instances that are interned, so comparing them with == is
 		// dependable. Each event covers only one tab, which means at most one branch runs per
 		// call.
-		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+		if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// MAPLE_DOOR also appears in VOLKANO. Listing it in two different tabs is allowed,
 			// because the duplicate rule applies only within a single tab.
-			tabData.accept(BiomesOfOverworldModBlocks.MAPLE_DOOR.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			event.accept(BiomesOfOverworldModBlocks.MAPLE_DOOR.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// RICE_PLANT goes through asItem() here too, so its block item must exist or the entry
 			// becomes air.
-			tabData.accept(BiomesOfOverworldModBlocks.RICE_PLANT.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(BiomesOfOverworldModBlocks.RICE_PLANT.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
 			// FOSIL_SPEAR is added to the vanilla Combat tab and is also listed in VOLKANO. It is
 			// not in this mod's tools tab.
-			tabData.accept(BiomesOfOverworldModItems.FOSIL_SPEAR.get());
+			event.accept(BiomesOfOverworldModItems.FOSIL_SPEAR.get());
 		}
 	}
 }
